@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public enum EffectType {
+	HARMFUL
+}
