@@ -54,18 +54,13 @@ public class DevourTickProcedure {
 			// spawns items at the entity's current position instead.
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
-				Entity sourceentity = event.getSource().func_76346_g();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
-				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("sourceentity", event.getSource().func_76346_g());
 				dependencies.put("event", event);
 				DevourTickProcedure.executeProcedure(dependencies);
 			}
