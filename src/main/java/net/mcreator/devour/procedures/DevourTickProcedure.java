@@ -1,7 +1,6 @@
 package net.mcreator.devour.procedures;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.devour.DevourMod;
@@ -90,9 +89,9 @@ public class DevourTickProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
 		double rand = 0;
-		// "forge:Player" lower-cases to "forge:player"; entities outside that tag drop nothing.
+		// Entities outside the forge:player tag drop nothing.
 		if (EntityTypeTags.func_219762_a()
-				.func_241834_b(new ResourceLocation(("forge:Player").toLowerCase(Locale.ENGLISH)))
+				.func_241834_b(new ResourceLocation("forge:player"))
 				.func_230235_a_(entity.func_200600_R())) {
 			rand = Math.floor(Math.random() * 2 + 1);
 			// Count = ceil(rand × harvesting × (carving + 1)), where rand is 1 or 2. Harvesting 2,
@@ -163,7 +162,7 @@ public class DevourTickProcedure {
 			}
 			// rand here is 0 or 1, so hearts drop only half the time, and only from surgery level
 			// 5 up.
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			for (int index5 = 0; index5 < ((int) Math.ceil(
 					rand * (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -189,7 +188,7 @@ public class DevourTickProcedure {
 				}
 			}
 			// Same odds as hearts, rolled independently.
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			for (int index7 = 0; index7 < ((int) Math.ceil(rand
 					* (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -213,7 +212,7 @@ public class DevourTickProcedure {
 				}
 			}
 			// The brain needs decapitation 5 or higher and a 0-or-1 roll of 1.
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			for (int index9 = 0; index9 < ((int) Math.ceil(rand
 					* (EnchantmentHelper.func_77506_a(DecapitationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -225,7 +224,7 @@ public class DevourTickProcedure {
 					((World) world).func_217376_c(entityToSpawn);
 				}
 			}
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			// Needs both deboning and decapitation. On a winning roll the count is level × level,
 			// e.g. 3 × 2 = 6.
 			for (int index10 = 0; index10 < ((int) Math.ceil(rand
@@ -241,7 +240,7 @@ public class DevourTickProcedure {
 				}
 			}
 			// Arm and leg each roll separately, dropping 0 or 1 times the amputation level.
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			for (int index11 = 0; index11 < ((int) Math.ceil(rand
 					* (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)))); index11++) {
@@ -252,7 +251,7 @@ public class DevourTickProcedure {
 					((World) world).func_217376_c(entityToSpawn);
 				}
 			}
-			rand = Math.floor(Math.random() * 2 + 0);
+			rand = Math.floor(Math.random() * 2);
 			for (int index12 = 0; index12 < ((int) Math.ceil(rand
 					* (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)))); index12++) {
